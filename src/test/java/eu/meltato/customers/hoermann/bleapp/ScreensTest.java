@@ -25,7 +25,8 @@ public class ScreensTest
 		assertEquals (androidx.lifecycle.Lifecycle.State.RESUMED, state (activity));
 		screen.pause ().stop ().destroy ();
 		assertEquals (java.util.List.of ("onDestroy"), calls (activity));
-		assertEquals (androidx.lifecycle.Lifecycle.State.DESTROYED, state (activity));
+		// The base's onDestroy ran: it destroys the screen's fragment manager.
+		assertTrue (activity.getSupportFragmentManager ().isDestroyed ());
 	}
 
 	@org.junit.Test
