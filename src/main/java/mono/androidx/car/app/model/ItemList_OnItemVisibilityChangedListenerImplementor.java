@@ -30,12 +30,12 @@ public class ItemList_OnItemVisibilityChangedListenerImplementor
 	}
 
 
-	public void onItemVisibilityChanged (int p0, int p1)
+	public void onItemVisibilityChanged (int startIndex, int endIndex)
 	{
-		n_onItemVisibilityChanged (p0, p1);
+		n_onItemVisibilityChanged (startIndex, endIndex);
 	}
 
-	private native void n_onItemVisibilityChanged (int p0, int p1);
+	private native void n_onItemVisibilityChanged (int startIndex, int endIndex);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -28,12 +28,12 @@ public class ItemList_OnSelectedListenerImplementor
 	}
 
 
-	public void onSelected (int p0)
+	public void onSelected (int selectedIndex)
 	{
-		n_onSelected (p0);
+		n_onSelected (selectedIndex);
 	}
 
-	private native void n_onSelected (int p0);
+	private native void n_onSelected (int selectedIndex);
 
 	/**
 	 * Holds objects handed in through monodroidAddReference so they stay reachable from this

@@ -28,12 +28,12 @@ public class Toggle_OnCheckedChangeListenerImplementor
 	}
 
 
-	public void onCheckedChange (boolean p0)
+	public void onCheckedChange (boolean isChecked)
 	{
-		n_onCheckedChange (p0);
+		n_onCheckedChange (isChecked);
 	}
 
-	private native void n_onCheckedChange (boolean p0);
+	private native void n_onCheckedChange (boolean isChecked);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
